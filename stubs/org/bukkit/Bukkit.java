@@ -13,7 +13,6 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class Bukkit {
     private static final Bukkit server = new Bukkit();
     private JavaPlugin plugin;
-    private Listener listener;
 
     public static void main(String[] args) throws Exception {
         Properties yml = new Properties();
@@ -23,7 +22,7 @@ public class Bukkit {
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine()) {
             String[] line = in.nextLine().split(" ", 2);
-            server.dispatchCommand(new Player(line[0], Arrays.asList(args).contains(line[0])), line[1]);
+            server.dispatchCommand(line[0].equals("CONSOLE") ? () -> "CONSOLE" : new Player(line[0], Arrays.asList(args).contains(line[0])), line[1]);
         }
     }
 
@@ -40,7 +39,6 @@ public class Bukkit {
     }
 
     public void registerEvents(Listener listener, JavaPlugin plugin) {
-        this.listener = listener;
     }
 
     public boolean dispatchCommand(CommandSender sender, String command) {

@@ -7,8 +7,4 @@ public record Player(String getName, boolean operator) implements CommandSender 
     public boolean hasPermission(String permission) {
         return operator;
     }
-
-    public void sendMessage(String message) {
-        System.out.println("to " + getName + ": " + message);
-    }
 }

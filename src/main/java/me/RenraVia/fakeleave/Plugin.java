@@ -4,7 +4,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
@@ -24,7 +23,7 @@ public class Plugin extends JavaPlugin implements Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         String comando = "vanish";
-        Player p = (Player) sender;
+        CommandSender p = sender;
         if(cmd.getName().equalsIgnoreCase("salir") || cmd.getName().equalsIgnoreCase("leave")) {
             if (p.hasPermission("fl.use")) {
                 // Leave and join both dispatch the same "vanish" command as the sender, so each
@@ -38,7 +37,7 @@ public class Plugin extends JavaPlugin implements Listener {
                 p.sendMessage("Unknown command. Type ''/help'' for help.");
             }
         }
-        Player player = (Player) sender;
+        CommandSender player = sender;
         String comando1 = "vanish";
         if(cmd.getName().equalsIgnoreCase("entrar") || cmd.getName().equalsIgnoreCase("join")) {
             if (p.hasPermission("fl.use")) {
