@@ -1,4 +1,3 @@
-#!/bin/sh
 set -e
 rm -rf target
 javac -d target/stubs $(find stubs -name '*.java')

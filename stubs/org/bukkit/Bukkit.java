@@ -41,8 +41,8 @@ public class Bukkit {
     public void registerEvents(Listener listener, JavaPlugin plugin) {
     }
 
-    public boolean dispatchCommand(CommandSender sender, String command) {
+    public void dispatchCommand(CommandSender sender, String command) {
         System.out.println(sender.getName() + ": /" + command);
-        return plugin.onCommand(sender, new Command(command), command, new String[0]);
+        plugin.onCommand(sender, new Command(command), command, new String[0]);
     }
 }
