@@ -37,14 +37,13 @@ public class Plugin extends JavaPlugin implements Listener {
                 p.sendMessage("Unknown command. Type ''/help'' for help.");
             }
         }
-        CommandSender player = sender;
         String comando1 = "vanish";
         if(cmd.getName().equalsIgnoreCase("entrar") || cmd.getName().equalsIgnoreCase("join")) {
             if (p.hasPermission("fl.use")) {
                 Bukkit.getServer().dispatchCommand(sender, comando1);
                 Bukkit.broadcastMessage(ChatColor.YELLOW + sender.getName() + " joined the game.");
             } else {
-                player.sendMessage("Unknown command. Type ''/help'' for help.");
+                p.sendMessage("Unknown command. Type ''/help'' for help.");
             }
         }
         return false;
